@@ -7,7 +7,9 @@ import com.TorriTia.equipset.config.ConfigValue;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
@@ -15,12 +17,16 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.apache.commons.lang3.ArrayUtils;
 
+@Mod("equipset")
 @Mod.EventBusSubscriber(modid = "equipset" , bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonModEvents {
     /**
      * Stays null until the queued common-setup work has run.
      */
     public static SimpleChannel NetWork;
+    public CommonModEvents(){
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, ConfigValue.SPEC);
+    }
     @SubscribeEvent
     public static void commonSetup(final FMLCommonSetupEvent event){
         // enqueueWork defers packet registration until after parallel mod setup, so NetWork is

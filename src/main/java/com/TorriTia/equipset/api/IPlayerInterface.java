@@ -1,0 +1,5 @@
+package com.TorriTia.equipset.api;
+
+public interface IPlayerInterface {
+    PresetManager getEquipmentSets();
+}

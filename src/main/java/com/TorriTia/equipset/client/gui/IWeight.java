@@ -1,0 +1,5 @@
+package com.TorriTia.equipset.client.gui;
+
+public interface IWeight {
+    void setIFocus(boolean b);
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+public class Font { public int m_92889_(PoseStack stack, Component text, float x, float y, int color) { return 0; } }

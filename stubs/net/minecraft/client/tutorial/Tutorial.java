@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.tutorial;
+public class Tutorial { public void m_120564_() {} }

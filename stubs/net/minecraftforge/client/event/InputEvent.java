@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+public class InputEvent { public static class KeyInputEvent extends InputEvent {} }

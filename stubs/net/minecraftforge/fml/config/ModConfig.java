@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.config;
+public record ModConfig(Type type, Object spec, String getModId) { public enum Type { CLIENT } }

@@ -1,0 +1,3 @@
+// Forge stand-in. Runs queued work at once.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
