@@ -4,10 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements GuiEventListener {
-    public int f_93620_, f_93621_;
-    public AbstractWidget(int x, int y, int width, int height, Component message) {
-        this.f_93620_ = x;
-        this.f_93621_ = y;
-    }
+    public AbstractWidget(int x, int y, int width, int height, Component message) {}
     public void m_6305_(PoseStack stack, int mouseX, int mouseY, float partialTicks) {}
 }

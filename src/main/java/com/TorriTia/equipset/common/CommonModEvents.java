@@ -6,6 +6,8 @@ import com.TorriTia.equipset.config.ConfigValue;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -33,6 +35,7 @@ public class CommonModEvents {
         // unset before then.
         event.enqueueWork(() -> NetWork = PacketHandler.RegisterPacket());
     }
+    @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void Load(final FMLLoadCompleteEvent event){
         // Appends the mod's key mappings to the existing array so the vanilla ones are kept.
