@@ -89,13 +89,12 @@ public class EquipmentSettingsScreen extends EffectRenderingInventoryScreen<Inve
 
     @Override
     public boolean m_7933_(int pKeyCode, int pScanCode, int pModifiers) {
-        InputConstants.Key mouseKey = InputConstants.m_84827_(pKeyCode, pScanCode);
         // A focused IEditBox takes every key. Key 257 (Enter) ends editing through lostFocus
         // instead of being passed on as input.
         if (this.m_7222_() instanceof IEditBox iEditBox)
             return pKeyCode == 257 ? iEditBox.lostFocus(this) : iEditBox.m_7933_(pKeyCode, pScanCode, pModifiers);
         else if (super.m_7933_(pKeyCode, pScanCode, pModifiers)) return true;
-        else if (KeyMappings.CALL_SET_INVENTORY_KEY.getKey().equals(mouseKey)) {
+        else if (KeyMappings.CALL_SET_INVENTORY_KEY.getKey().equals(InputConstants.m_84827_(pKeyCode, pScanCode))) {
             this.m_7379_();
             return true;
         }else{
