@@ -50,7 +50,7 @@ public class EquipmentSettingsScreen extends EffectRenderingInventoryScreen<Inve
 
     @Override
     protected void m_7027_(PoseStack pMatrixStack, int pX, int pY) {
-        this.f_96547_.m_92889_(pMatrixStack,this.f_96539_,(float)this.f_97728_,(float)this.f_97729_,4210752);
+        this.f_96547_.m_92889_(pMatrixStack,this.f_96539_,this.f_97728_,this.f_97729_,4210752);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class EquipmentSettingsScreen extends EffectRenderingInventoryScreen<Inve
         this.m_93228_(pMatrixStack, i, j, 0, 0, this.f_97726_, this.f_97727_);
         // The entity is drawn at (i+51, j+75) at scale 30, facing the mouse from a point 50 pixels
         // above that spot.
-        InventoryScreen.m_98850_(i + 51, j + 75, 30, (float)(i + 51) - (float)pX, (float)(j + 75 - 50) - (float)pY, this.f_96541_.f_91074_);
+        InventoryScreen.m_98850_(i + 51, j + 75, 30, (float)(i + 51) - pX, (float)(j + 75 - 50) - pY, this.f_96541_.f_91074_);
     }
     /**
      * Refreshes the panel from the player's current sets. It is only valid once m_7856_ has run.
