@@ -17,10 +17,10 @@ public class Actions {
         Minecraft.m_91087_().m_91152_(new EquipmentSettingsScreen(Minecraft.m_91087_().f_91074_));
     }
     /**
-     * Sends the preset number as an "eqs use_preset" command; a null nums is formatted as the text
+     * Sends the preset number as an "eqs use_preset" command; a null preset is formatted as the text
      * "null".
      */
-    public static void SendUsePreset(Integer nums){
-        Minecraft.m_91087_().f_91074_.m_108739_("/eqs use_preset %d".formatted(nums));
+    public static void SendUsePreset(Integer preset){
+        Minecraft.m_91087_().f_91074_.m_108739_("/eqs use_preset %d".formatted(preset));
     }
 }

@@ -21,8 +21,8 @@ public class KeyMappings {
         KEY_MAPPING.clear();
         KEY_MAPPING.put(CALL_SET_INVENTORY_KEY, Actions::CallScreen);
         for (int i = 1; i <= ConfigValue.presetKeys; i++) {
-            final int nums = i;
-            KEY_MAPPING.put(new KeyMapping("key.equipset.use_preset_" + i, 320 + i, "key.categories.equipset"), () -> Actions.SendUsePreset(nums));
+            final int preset = i;
+            KEY_MAPPING.put(new KeyMapping("key.equipset.use_preset_" + i, 320 + i, "key.categories.equipset"), () -> Actions.SendUsePreset(preset));
         }
     }
     @SubscribeEvent
